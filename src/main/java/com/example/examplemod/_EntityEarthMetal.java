@@ -1,0 +1,107 @@
+package com.example.examplemod;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public class _EntityEarthMetal extends EntityThrowable{
+
+    EntityLivingBase field_70192_c;
+    
+	final int r = 2;
+
+    public _EntityEarthMetal(World p_i1777_1_, EntityLivingBase p_i1777_2_) {
+		super(p_i1777_1_, p_i1777_2_);
+		// The hitbox is r by r, 2x2.
+		this.func_70105_a(r, r);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition p_70184_1_) {
+        Vec3 vec3 = p_70184_1_.field_72307_f;
+        
+        // The corner is the hit point minus (r - 1), cast to int, which truncates toward zero. The
+        // loops span r + 4 values per axis, so they visit 6x6x6 = 216 blocks with r = 2.
+        int x = (int)(vec3.field_72450_a - r + 1);
+        int y = (int)(vec3.field_72448_b - r + 1);
+        int z = (int)(vec3.field_72449_c - r + 1);
+        
+        for(int x1 = x + r + 3; x1 >= x; x1--){
+        	for(int y1 = y + r + 3; y1 >= y; y1--){
+        		for(int z1 = z + r + 3; z1 >= z; z1--){
+           			Block block = field_70170_p.func_147439_a(x1, y1, z1);
+        			if(block != null){
+        				// field_150357_h blocks are never removed. Other blocks whose
+        				// func_149712_f value is at most 3.0 are dropped and then removed.
+        				if(block == Blocks.field_150357_h){
+        					continue;
+        				}else if(block.func_149712_f(field_70170_p, x1, y1, z1) <= 3.0F){
+        					// The drop is one item of the block itself, not its usual drops.
+        					ItemStack stack = new ItemStack(block);
+		        			dropBlockAsItem_do(this.field_70170_p, x1, y1, z1, stack);
+			        		field_70170_p.func_147468_f(x1, y1, z1);
+        				}else{
+        					continue;
+        				}
+        				
+        			}
+        		}
+        	}
+        }
+        
+        // A direct hit on a non-player entity deals 10 damage, attributed to the thrower.
+        if (p_70184_1_.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY && !(p_70184_1_.field_72308_g instanceof EntityPlayer))
+        {
+            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
+        }
+        
+	}
+	
+	public double dis_P2P(double x1, double y1, double z1, double x2, double y2, double z2){
+		double a = (x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1) + (z2 - z1) * (z2 - z1);
+		double distance;
+		distance = Math.sqrt(a);
+		
+		return distance;
+	}
+	
+    protected void dropBlockAsItem_do(World p_149642_1_, int p_149642_2_, int p_149642_3_, int p_149642_4_, ItemStack p_149642_5_)
+    {
+        // This runs only when field_72995_K is false and the doTileDrops rule is on. The item
+        // spawns at a random offset from 0.15 to 0.85 within the block, with field_145804_b set to
+        // 10.
+        if (!p_149642_1_.field_72995_K && p_149642_1_.func_82736_K().func_82766_b("doTileDrops"))
+        {
+            float f = 0.7F;
+            double d0 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            double d1 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            double d2 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            EntityItem entityitem = new EntityItem(p_149642_1_, (double)p_149642_2_ + d0, (double)p_149642_3_ + d1, (double)p_149642_4_ + d2, p_149642_5_);
+            entityitem.field_145804_b = 10;
+            p_149642_1_.func_72838_d(entityitem);
+        }
+    }
+    
+    protected float func_70182_d()
+    {
+        return 1.0F;
+    }
+
+    /**
+     * Return the force of gravity on the object.
+     * 
+     * @return Returns 0 to disable gravity.
+     */
+    protected float func_70185_h()
+    {
+        return 0.0F;
+    }
+}

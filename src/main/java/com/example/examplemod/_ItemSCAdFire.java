@@ -1,0 +1,48 @@
+package com.example.examplemod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class _ItemSCAdFire extends Item{
+	public _ItemSCAdFire(){	//カテゴリ設定部分
+		super();
+		func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	@Override
+    public EnumRarity func_77613_e(ItemStack itemstack)//文字の色をカスタムアイテム風にする
+    {
+        return EnumRarity.uncommon;
+    }
+
+	@SideOnly(Side.CLIENT)//アイテム説明を追加
+	public void func_77624_a(ItemStack stack, EntityPlayer player ,List tooltip, boolean advanced){
+		super.func_77624_a(stack, player, tooltip, advanced);
+		tooltip.add(StatCollector.func_74838_a("mod_myblocks.scad_fire"));
+	}
+
+	/**
+	 * Uses one item per use unless the player is in creative mode. The effect lasts 12000 ticks,
+	 * which is ten minutes at 20 ticks per second.
+	 */
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
+		world.func_72838_d(new _EntityLast(world, player,5));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,12000));
+		if(!player.field_71075_bZ.field_75098_d){
+			--itemstack.field_77994_a;
+		}
+		return itemstack;
+	}
+}

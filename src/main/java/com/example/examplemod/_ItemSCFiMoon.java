@@ -1,0 +1,45 @@
+package com.example.examplemod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class _ItemSCFiMoon extends Item{
+	public long time = 0; //保存用
+	public _ItemSCFiMoon(){	//カテゴリ設定部分
+		super();
+		func_77637_a(CreativeTabs.field_78037_j);
+		func_77627_a(true);//サブタイプを有効に
+	}
+
+	@Override
+    public EnumRarity func_77613_e(ItemStack itemstack)//文字の色をカスタムアイテム風にする
+    {
+        return EnumRarity.epic;
+    }
+
+	@SideOnly(Side.CLIENT)//アイテム説明を追加
+	public void func_77624_a(ItemStack stack, EntityPlayer player ,List tooltip, boolean advanced){
+		super.func_77624_a(stack, player, tooltip, advanced);
+		tooltip.add(StatCollector.func_74838_a("mod_myblocks.scfi_moon"));
+	}
+
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
+		// The time lives on the item instance, shared by every stack of this item, so it holds
+		// only the latest use.
+		this.time = world.func_72820_D();
+		world.func_72838_d(new _EntityLast(world, player,2,time));
+		// Always uses one item, even in creative mode.
+		--itemstack.field_77994_a;
+		return itemstack;
+	}
+}
