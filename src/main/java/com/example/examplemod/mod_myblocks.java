@@ -3,6 +3,7 @@ package com.example.examplemod;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -24,6 +25,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = mod_myblocks.MODID, version = mod_myblocks.VERSION)
 public class mod_myblocks implements IGuiHandler{
 	
+	@SidedProxy(clientSide = "com.example.examplemod.ClientProxy", serverSide = "com.example.examplemod.CommonProxy")
 	public static CommonProxy proxy;
 	
 	/**
@@ -226,6 +228,7 @@ public class mod_myblocks implements IGuiHandler{
 		RenderingRegistry.registerEntityRenderingHandler(_EntityEarthMetal.class, new _RenderEarth(Blocks.field_150475_bE, 3D, 0));
 		RenderingRegistry.registerEntityRenderingHandler(_EntitySun.class, new _RenderEarth(Blocks.field_150480_ab, 0.5D, 0));
 		RenderingRegistry.registerEntityRenderingHandler(_EntityPhilosophers.class, new _RenderEarth(Blocks.field_150399_cn, 3D, 14));
+		proxy.addEntityRender();
 		
 		// The id string is stored with each saved tile entity, so it must stay stable. The same
 		// call also binds the renderer.

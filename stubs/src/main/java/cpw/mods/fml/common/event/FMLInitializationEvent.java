@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

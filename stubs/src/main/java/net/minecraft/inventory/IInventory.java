@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int slot);
+
+	ItemStack func_70298_a(int slot, int amount);
+
+	void func_70299_a(int slot, ItemStack stack);
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int size) {
+		this(Item.func_150898_a(block), size, 0);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		this.field_77994_a = size;
+		this.damage = damage;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public ItemStack func_77979_a(int amount) {
+		field_77994_a -= amount;
+		return new ItemStack(item, amount, damage);
+	}
+
+	/** Adds damage; past the item's maximum the stack breaks: one fewer, and the damage starts again. */
+	public void func_77972_a(int amount, EntityLivingBase user) {
+		if (!item.func_77645_m()) return;
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			if (--field_77994_a < 0) field_77994_a = 0;
+			damage = 0;
+		}
+	}
+}
