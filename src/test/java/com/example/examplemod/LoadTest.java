@@ -18,8 +18,10 @@ public class LoadTest {
 		assertEquals(35, GameRegistry.items.size());
 		for (String name : GameRegistry.blocks.keySet())
 			assertSame(mod_myblocks.class.getField(name).get(null), GameRegistry.blocks.get(name));
-		for (String name : GameRegistry.items.keySet())
+		for (String name : GameRegistry.items.keySet()) {
 			assertSame(mod_myblocks.class.getField(name).get(null), GameRegistry.items.get(name));
+			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + GameRegistry.items.get(name).field_111218_cA + ".png"));
+		}
 		assertEquals(21, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		assertEquals(1, GameRegistry.worldGenerators.size());

@@ -16,24 +16,12 @@ public class Slot {
 		field_75221_f = y;
 	}
 
-	public int getSlotIndex() {
-		return index;
-	}
-
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
 	}
 
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(index);
-	}
-
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(index, stack);
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(index, amount);
 	}
 
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {

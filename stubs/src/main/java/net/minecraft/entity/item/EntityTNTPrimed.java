@@ -6,16 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
-	private final EntityLivingBase placedBy;
-
 	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placedBy) {
 		super(world);
 		func_70105_a(0.98F, 0.98F);
 		func_70107_b(x, y, z);
-		this.placedBy = placedBy;
-	}
-
-	public EntityLivingBase func_94083_c() {
-		return placedBy;
 	}
 }

@@ -21,16 +21,6 @@ public class InventoryPlayer implements IInventory {
 		return field_70462_a[slot];
 	}
 
-	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack stack = field_70462_a[slot];
-		if (stack == null) return null;
-		if (stack.field_77994_a <= amount) {
-			field_70462_a[slot] = null;
-			return stack;
-		}
-		return stack.func_77979_a(amount);
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		field_70462_a[slot] = stack;
 	}
