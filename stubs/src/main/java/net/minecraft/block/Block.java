@@ -20,7 +20,6 @@ import net.minecraft.world.World;
 public class Block {
 	public static final SoundType field_149769_e = new SoundType();
 
-	public final Material field_149764_J;
 	public float field_149782_v;
 	public float field_149781_w;
 	public int field_149784_t;
@@ -34,7 +33,6 @@ public class Block {
 	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -6,22 +6,15 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public final String field_76373_n;
-	private final Entity entity;
-
-	private DamageSource(String type, Entity entity) {
+	private DamageSource(String type) {
 		field_76373_n = type;
-		this.entity = entity;
 	}
 
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-		return new DamageSource("thrown", thrower);
+		return new DamageSource("thrown");
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player);
-	}
-
-	public Entity func_76346_g() {
-		return entity;
+		return new DamageSource("player");
 	}
 }

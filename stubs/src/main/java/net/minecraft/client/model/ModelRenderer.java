@@ -6,7 +6,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	public float field_82906_o, field_82908_p, field_82907_q;
-	public final List<float[]> boxes = new ArrayList<float[]>();
 	/** Each draw: the scale and the offsets it was drawn with. */
 	public final List<float[]> drawn = new ArrayList<float[]>();
 
@@ -14,7 +13,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 
