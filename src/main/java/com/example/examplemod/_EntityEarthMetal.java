@@ -38,8 +38,8 @@ public class _EntityEarthMetal extends EntityThrowable{
         	for(int y1 = y + r + 3; y1 >= y; y1--){
         		for(int z1 = z + r + 3; z1 >= z; z1--){
            			Block block = field_70170_p.func_147439_a(x1, y1, z1);
-        			if(block != null){
-        				// field_150357_h blocks are never removed. Other blocks whose
+        			if(block != Blocks.field_150350_a){
+        				// Air cells are skipped. field_150357_h blocks are never removed. Other blocks whose
         				// func_149712_f value is at most 3.0 are dropped and then removed.
         				if(block == Blocks.field_150357_h){
         					continue;

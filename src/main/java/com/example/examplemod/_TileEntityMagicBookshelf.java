@@ -50,7 +50,8 @@ public float max = 120F;
       ItemStack item4 = func_70301_a(4);
       ItemStack item5 = func_70301_a(5);
       
-      // Slot 6 is recomputed every tick. If any ingredient slot is empty, the result is cleared.
+      // Slot 6 is recomputed every tick. If any ingredient slot is empty, or no rule matches, the
+      // result is cleared.
       if(item0 != null && item1 != null && item2 != null && item3 != null && item4 != null && item5 != null)
       {
           // Only each slot's item is compared. Stack sizes are ignored, slot order matters, and
@@ -92,6 +93,10 @@ public float max = 120F;
           else if(item0.func_77973_b() == mod_myblocks.elementfire && item1.func_77973_b() == mod_myblocks.elementwater && item2.func_77973_b() == mod_myblocks.elementwood && item3.func_77973_b() == mod_myblocks.elementearth && item4.func_77973_b() == mod_myblocks.elementmetal && item5.func_77973_b() == Item.func_150898_a(Blocks.field_150484_ah))
           {
               func_70299_a(6, new ItemStack(mod_myblocks.philosophers_stone,1));
+          }
+          else
+          {
+              func_70299_a(6, null);
           }
       }
       else

@@ -126,6 +126,12 @@ public class BlocksTest {
 		tile.func_70299_a(3, null);
 		Host.tick(world, 1);
 		assertNull(tile.func_70301_a(6));
+		tile.func_70299_a(3, new ItemStack(ea));
+		Host.tick(world, 1);
+		assertNotNull(tile.func_70301_a(6));
+		tile.func_70299_a(5, new ItemStack(Items.field_151121_aF));
+		Host.tick(world, 1);
+		assertNull(tile.func_70301_a(6));
 	}
 
 	@Test

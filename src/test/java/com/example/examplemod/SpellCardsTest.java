@@ -301,8 +301,10 @@ public class SpellCardsTest {
 		assertSame(Blocks.field_150357_h, world.func_147439_a(1, 65, 6));
 		assertSame(Blocks.field_150339_S, world.func_147439_a(2, 65, 6));
 		int stones = 0;
-		for (EntityItem item : Host.all(world, EntityItem.class))
+		for (EntityItem item : Host.all(world, EntityItem.class)) {
+			assertNotNull(item.func_92059_d().func_77973_b());
 			if (item.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150348_b)) stones++;
+		}
 		assertEquals(34, stones);
 		EntityZombie zombie = zombie(0.5, 64, 2.5);
 		Host.spawn(new _EntityEarthMetal(world, player), 0.5, 65.5, 0.5);
@@ -330,16 +332,17 @@ public class SpellCardsTest {
 	public void finalMoonHoldsTheNightWithLightningThenRestoresTheTime() {
 		player.field_71075_bZ.field_75098_d = true;
 		Host.tick(world, 100);
+		world.func_72877_b(6000);
 		assertEquals(4, use(mod_myblocks.scfi_moon).field_77994_a);
 		zombie(2.5, 64, 0.5).field_70172_ad = 0;
 		Host.tick(world, 1);
-		assertEquals(16000, world.func_72912_H());
+		assertEquals(16000, world.func_72820_D());
 		assertEquals(1, Host.all(world, EntityLightningBolt.class).size());
 		assertFalse(player.func_70097_a(DamageSource.func_76365_a(player), 5F));
 		Host.tick(world, 1200);
-		assertEquals(16000, world.func_72912_H());
+		assertEquals(16000, world.func_72820_D());
 		Host.tick(world, 1);
-		assertEquals(100, world.func_72912_H());
+		assertEquals(6000, world.func_72820_D());
 		assertTrue(Host.all(world, _EntityLast.class).isEmpty());
 	}
 

@@ -30,7 +30,7 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();
 	private final GameRules rules = new GameRules();
-	private long totalTime, worldTime;
+	private long worldTime;
 
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
@@ -127,10 +127,6 @@ public class World implements IBlockAccess {
 	}
 
 	public long func_72820_D() {
-		return totalTime;
-	}
-
-	public long func_72912_H() {
 		return worldTime;
 	}
 
@@ -144,7 +140,6 @@ public class World implements IBlockAccess {
 
 	/** The host's tick: time moves on, every entity and tile entity is updated, the dead leave. */
 	public void func_72835_b() {
-		totalTime++;
 		worldTime++;
 		for (Entity e : new ArrayList<Entity>(field_72996_f))
 			if (!e.field_70128_L) e.func_70071_h_();
