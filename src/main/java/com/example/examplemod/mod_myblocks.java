@@ -1,7 +1,5 @@
 package com.example.examplemod;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -12,7 +10,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -220,20 +217,13 @@ public class mod_myblocks implements IGuiHandler{
 		// The second argument orders this generator among all registered generators.
 		GameRegistry.registerWorldGenerator(worldgenerator, 1);
 		
-		// Needs leavess to be built already. Before that point the field is still null.
-		RenderingRegistry.registerEntityRenderingHandler(_EntityLeaves.class, new RenderSnowball(leavess));
-		RenderingRegistry.registerEntityRenderingHandler(_EntityMetal.class, new RenderSnowball(Items.field_151042_j));
-		RenderingRegistry.registerEntityRenderingHandler(_EntityLast.class, new RenderSnowball(Items.field_151156_bN));		
-		RenderingRegistry.registerEntityRenderingHandler(_EntityEarth.class, new _RenderEarth(Blocks.field_150417_aV, 1D, 3));
-		RenderingRegistry.registerEntityRenderingHandler(_EntityEarthMetal.class, new _RenderEarth(Blocks.field_150475_bE, 3D, 0));
-		RenderingRegistry.registerEntityRenderingHandler(_EntitySun.class, new _RenderEarth(Blocks.field_150480_ab, 0.5D, 0));
-		RenderingRegistry.registerEntityRenderingHandler(_EntityPhilosophers.class, new _RenderEarth(Blocks.field_150399_cn, 3D, 14));
+		// The renderers are client classes, so only the client proxy registers them.
 		proxy.addEntityRender();
 		
-		// The id string is stored with each saved tile entity, so it must stay stable. The same
-		// call also binds the renderer.
-		ClientRegistry.registerTileEntity(_TileEntityMagicBookshelf.class, "TileEntityMagicBookshelf", new _RenderMagicBookshelf());
-		ClientRegistry.registerTileEntity(_TileEntityPhilosophersStone.class, "TileEntityPhilosophersStone", new _RenderPhilosophersStone());
+		// The id string is stored with each saved tile entity, so it must stay stable. Both sides
+		// register it; the client proxy binds the renderers.
+		GameRegistry.registerTileEntity(_TileEntityMagicBookshelf.class, "TileEntityMagicBookshelf");
+		GameRegistry.registerTileEntity(_TileEntityPhilosophersStone.class, "TileEntityPhilosophersStone");
 		// Both arguments are this object: the first names the mod, the second supplies the GUI
 		// handler methods below.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, this);

@@ -20,7 +20,7 @@ public class Main {
 		System.out.println("Smelting recipes: " + GameRegistry.smelting.size());
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
 		System.out.println("Entity renderers: " + RenderingRegistry.entityRenderers.size());
-		System.out.println("Tile entities with renderers: " + ClientRegistry.tileEntityIds.values());
+		System.out.println("Tile entities: " + GameRegistry.tileEntities.values() + ", with renderers: " + ClientRegistry.renderers.size());
 		System.out.println("GUI handler: " + NetworkRegistry.INSTANCE.handlers.get(mod).getClass().getName());
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -22,6 +23,7 @@ public class GameRegistry {
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	public static final Map<Item, Float> smeltingExperience = new LinkedHashMap<Item, Float>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	public static final Map<Class<? extends TileEntity>, String> tileEntities = new LinkedHashMap<Class<? extends TileEntity>, String>();
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
@@ -31,6 +33,11 @@ public class GameRegistry {
 	public static Item registerItem(Item item, String name) {
 		items.put(name, item);
 		return item;
+	}
+
+	/** Names a tile entity class by the id saved with each one; both sides register it. */
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+		tileEntities.put(tileEntityClass, id);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
