@@ -8,6 +8,8 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 public class _TileEntityMagicBookshelf extends TileEntity implements IInventory
@@ -104,6 +106,41 @@ public float max = 120F;
           func_70299_a(6, null);
       }
   }
+  
+  // Every slot is saved with the world, the result too, each under its slot number.
+  public void func_145841_b(NBTTagCompound tag)
+  {
+    super.func_145841_b(tag);
+    NBTTagList list = new NBTTagList();
+    for (int slot = 0; slot < stack.length; slot++)
+    {
+      if (stack[slot] != null)
+      {
+        NBTTagCompound item = new NBTTagCompound();
+        item.func_74774_a("Slot", (byte)slot);
+        stack[slot].func_77955_b(item);
+        list.func_74742_a(item);
+      }
+    }
+    tag.func_74782_a("Items", list);
+  }
+  
+  public void func_145839_a(NBTTagCompound tag)
+  {
+    super.func_145839_a(tag);
+    NBTTagList list = tag.func_150295_c("Items", 10);
+    stack = new ItemStack[stack.length];
+    for (int i = 0; i < list.func_74745_c(); i++)
+    {
+      NBTTagCompound item = list.func_150305_b(i);
+      int slot = item.func_74771_c("Slot") & 255;
+      if (slot < stack.length)
+      {
+        stack[slot] = ItemStack.func_77949_a(item);
+      }
+    }
+  }
+  
   public int func_70302_i_()
   {
     return stack.length;

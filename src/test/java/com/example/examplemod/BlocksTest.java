@@ -21,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -132,6 +133,16 @@ public class BlocksTest {
 		tile.func_70299_a(5, new ItemStack(Items.field_151121_aF));
 		Host.tick(world, 1);
 		assertNull(tile.func_70301_a(6));
+		tile.func_70299_a(6, new ItemStack(mod_myblocks.scad_fire, 2, 3));
+		NBTTagCompound saved = new NBTTagCompound();
+		tile.func_145841_b(saved);
+		_TileEntityMagicBookshelf loaded = new _TileEntityMagicBookshelf();
+		loaded.func_145839_a(saved);
+		for (int i = 0; i < 7; i++) {
+			assertSame(tile.func_70301_a(i).func_77973_b(), loaded.func_70301_a(i).func_77973_b());
+			assertEquals(tile.func_70301_a(i).field_77994_a, loaded.func_70301_a(i).field_77994_a);
+			assertEquals(tile.func_70301_a(i).func_77960_j(), loaded.func_70301_a(i).func_77960_j());
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import net.minecraft.world.World;
 public class Item {
 	protected static Random field_77697_d = new Random();
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	private static final List<Item> ids = new ArrayList<Item>();
 
 	public int field_77777_bU = 64;
 	private int maxDamage;
@@ -31,6 +33,16 @@ public class Item {
 		Item item = blockItems.get(block);
 		if (item == null) blockItems.put(block, item = new ItemBlock(block));
 		return item;
+	}
+
+	/** The item's number, as saved: the next free one the first time it is asked for. */
+	public static synchronized int func_150891_b(Item item) {
+		if (!ids.contains(item)) ids.add(item);
+		return ids.indexOf(item);
+	}
+
+	public static synchronized Item func_150899_d(int id) {
+		return id >= 0 && id < ids.size() ? ids.get(id) : null;
 	}
 
 	public Item func_77655_b(String name) {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public int field_77994_a;
@@ -52,5 +53,19 @@ public final class ItemStack {
 			if (--field_77994_a < 0) field_77994_a = 0;
 			damage = 0;
 		}
+	}
+
+	/** Saves the item's number, the count and the damage. */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74777_a("id", (short) Item.func_150891_b(item));
+		tag.func_74774_a("Count", (byte) field_77994_a);
+		tag.func_74777_a("Damage", (short) damage);
+		return tag;
+	}
+
+	/** The stack a tag holds, or null where its item is unknown. */
+	public static ItemStack func_77949_a(NBTTagCompound tag) {
+		Item item = Item.func_150899_d(tag.func_74765_d("id"));
+		return item == null ? null : new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 	}
 }
