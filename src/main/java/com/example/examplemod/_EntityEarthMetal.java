@@ -62,7 +62,8 @@ public class _EntityEarthMetal extends EntityThrowable{
         {
             p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
         }
-        
+        // The first hit, block or entity, ends it.
+        this.func_70106_y();
 	}
 	
 	public double dis_P2P(double x1, double y1, double z1, double x2, double y2, double z2){

@@ -289,11 +289,13 @@ public class SpellCardsTest {
 	@Test
 	public void adEarthMetalBreaksSoftBlocksWhereItHitsAndHurtsWhatItHits() {
 		wall(Blocks.field_150348_b, 6);
+		wall(Blocks.field_150348_b, 14);
 		world.func_147449_b(1, 65, 6, Blocks.field_150357_h);
 		world.func_147449_b(2, 65, 6, Blocks.field_150339_S);
 		use(mod_myblocks.scad_earth_metal);
 		Host.tick(world, 41);
-		assertEquals(2, Host.all(world, _EntityEarthMetal.class).size() + Host.all(world, _EntityLast.class).size());
+		assertEquals(21 * 23, count(Blocks.field_150348_b, -10, 54, 14, 10, 76, 14));
+		assertEquals(1, Host.all(world, _EntityEarthMetal.class).size() + Host.all(world, _EntityLast.class).size());
 		Host.tick(world, 1);
 		assertTrue(Host.all(world, _EntityEarthMetal.class).isEmpty() && Host.all(world, _EntityLast.class).isEmpty());
 		assertEquals(34, count(Blocks.field_150350_a, 0, 64, 6, 5, 69, 6));
