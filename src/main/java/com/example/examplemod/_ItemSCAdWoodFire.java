@@ -84,7 +84,8 @@ public class _ItemSCAdWoodFire extends Item{
 			this.y=pos.field_72312_c;
 			this.z=pos.field_72309_d;
 		}
-		if(!world.field_72995_K)useItem(stack,player,world,x,y,z,pos.field_72310_e);
+		// The server places the fire where its own look ends, not at the client's copy above.
+		if(!world.field_72995_K)useItem(stack,player,world,pos.field_72311_b,pos.field_72312_c,pos.field_72309_d,pos.field_72310_e);
         return stack;
 	}
 }

@@ -253,6 +253,10 @@ public class SpellCardsTest {
 		mod_myblocks.scad_wood_fire.func_77659_a(other, client, player);
 		mod_myblocks.scad_wood_fire.func_77659_a(other, world, player);
 		assertEquals(0, other.func_77960_j());
+		world.func_147449_b(10, 65, 0, Blocks.field_150348_b);
+		player.field_70177_z = -90F;
+		mod_myblocks.scad_wood_fire.func_77659_a(other, world, player);
+		assertSame(Blocks.field_150480_ab, world.func_147439_a(9, 65, 0));
 	}
 
 	@Test
