@@ -38,7 +38,7 @@ public class _ItemSCAdEarthMetal extends Item {
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // The spawn comes before the count check, so field_75098_d only decides whether the stack
         // shrinks.
-        world.func_72838_d(new _EntityLast(world, player, 4));
+        if(!world.field_72995_K)world.func_72838_d(new _EntityLast(world, player, 4));
 		if(!player.field_71075_bZ.field_75098_d) {
 			// The count may reach 0 here; the same stack is still returned.
 			item.field_77994_a --;

@@ -38,7 +38,7 @@ public class _ItemSCAdFire extends Item{
 	 * which is ten minutes at 20 ticks per second.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
-		world.func_72838_d(new _EntityLast(world, player,5));
+		if(!world.field_72995_K)world.func_72838_d(new _EntityLast(world, player,5));
 		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,12000));
 		if(!player.field_71075_bZ.field_75098_d){
 			--itemstack.field_77994_a;

@@ -35,7 +35,7 @@ public class _ItemSCAdMetal extends Item{
 	 * Always uses one item, even in creative mode, unlike most items here.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
-		world.func_72838_d(new _EntityLast(world, player,1));
+		if(!world.field_72995_K)world.func_72838_d(new _EntityLast(world, player,1));
 		--itemstack.field_77994_a;
 		return itemstack;
 	}

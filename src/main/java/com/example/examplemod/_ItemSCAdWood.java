@@ -44,7 +44,7 @@ public class _ItemSCAdWood extends Item{
 		float poX;
 		float poY;
 		float poZ;
-		// With <= the loop runs num + 1 times, so 101 entities spawn.
+		// With <= the loop runs num + 1 times, so 101 entities spawn, on the server only.
 		for(int i = 0;i <= num;i++){
 			// nextFloat gives [0, 1), so each value lies in [-1, 1). Multiplied by range, each
 			// offset lies in [-8, 8).
@@ -57,7 +57,7 @@ public class _ItemSCAdWood extends Item{
 			// Offsets below -2 are redrawn into [-2, -1), so no entity starts more than 2 below
 			// the player.
 			if(poY < -2){ poY = rand.nextFloat() - 2;}//下すぎる位置はプラス補正
-			world.func_72838_d(new _EntityLeaves(world, player, poX, poY, poZ));
+			if(!world.field_72995_K)world.func_72838_d(new _EntityLeaves(world, player, poX, poY, poZ));
 		}
 		if(!player.field_71075_bZ.field_75098_d){
 			--stack.field_77994_a;

@@ -36,8 +36,10 @@ public class _ItemSCFiMoon extends Item{
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
 		// The time lives on the item instance, shared by every stack of this item, so it holds
 		// only the latest use.
-		this.time = world.func_72820_D();
-		world.func_72838_d(new _EntityLast(world, player,2,time));
+		if(!world.field_72995_K){
+			this.time = world.func_72820_D();
+			world.func_72838_d(new _EntityLast(world, player,2,time));
+		}
 		// Always uses one item, even in creative mode.
 		--itemstack.field_77994_a;
 		return itemstack;

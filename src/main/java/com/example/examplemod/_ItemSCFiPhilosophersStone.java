@@ -57,13 +57,12 @@ public class _ItemSCFiPhilosophersStone extends Item {
     
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-        Collection collection = player.func_70651_bq();
-        int damage = this.curePotionEffects(player, collection);
-        // The entity is spawned whatever field_72995_K holds; only the chat line below depends on
-        // it.
-        _EntityPhilosophers lighter = new _EntityPhilosophers(world, player, damage);
-        world.func_72838_d(lighter);
+        // Only the server clears the effects, spawns the entity and sends the chat line.
         if (!world.field_72995_K){
+            Collection collection = player.func_70651_bq();
+            int damage = this.curePotionEffects(player, collection);
+            _EntityPhilosophers lighter = new _EntityPhilosophers(world, player, damage);
+            world.func_72838_d(lighter);
             player.func_146105_b(IChatComponent.Serializer.func_150699_a(StatCollector.func_74838_a("mod_myblocks.scfi_philosophers_stone")+ damage + "times"));
         }
         // The stack shrinks only while field_75098_d is false.

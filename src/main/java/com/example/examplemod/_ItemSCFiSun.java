@@ -38,7 +38,8 @@ public class _ItemSCFiSun extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
         _EntityLast albedo = new _EntityLast(world, player, 6);
-        world.func_72838_d(albedo);
+        if (!world.field_72995_K)
+            world.func_72838_d(albedo);
         // This item shrinks its stack on every use, with no field_75098_d check like the other
         // items have.
         --stack.field_77994_a;

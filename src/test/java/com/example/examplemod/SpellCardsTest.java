@@ -373,6 +373,18 @@ public class SpellCardsTest {
 	}
 
 	@Test
+	public void cardsThatSpawnEntitiesSpawnNoneOnTheClient() {
+		World client = new World();
+		client.field_72995_K = true;
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100));
+		for (Item card : new Item[] { mod_myblocks.scad_fire, mod_myblocks.scad_wood, mod_myblocks.scad_metal, mod_myblocks.scad_earth,
+				mod_myblocks.scad_earth_metal, mod_myblocks.scfi_sun, mod_myblocks.scfi_moon, mod_myblocks.scfi_philosophers_stone })
+			card.func_77659_a(new ItemStack(card, 5), client, player);
+		assertTrue(client.field_72996_f.isEmpty());
+		assertNotNull(player.func_70660_b(Potion.field_76424_c));
+	}
+
+	@Test
 	public void theRegisteredRenderersDrawTheirEntities() {
 		_EntityEarth earth = new _EntityEarth(world, player, 1, 1);
 		RenderingRegistry.entityRenderers.get(_EntityEarth.class).func_76986_a(earth, 1, 2, 3, 0F, 0F);
