@@ -3,6 +3,7 @@ package com.example.examplemod;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -42,13 +43,12 @@ public class _ItemSCFiPhilosophersStone extends Item {
     
     // Removes every active effect and sums (amplifier + 1) over them
     public int curePotionEffects(EntityPlayer living, Collection collection){
-        // Entries leave the passed collection through the iterator as they are read. An empty
-        // collection returns 0. Example: amplifiers 0 and 2 give 1 + 3 = 4.
-        Iterator potionKey = collection.iterator();
+        // Entries are read from a copy, and func_82170_o takes each out of the passed collection
+        // and ends it. An empty collection returns 0. Example: amplifiers 0 and 2 give 1 + 3 = 4.
+        Iterator potionKey = new ArrayList(collection).iterator();
         int damagebase = 0;
         while (potionKey.hasNext()) {
             PotionEffect effect = (PotionEffect)potionKey.next();
-            potionKey.remove();
             living.func_82170_o(effect.func_76456_a());
             damagebase = damagebase + effect.func_76458_c() + 1;
         }

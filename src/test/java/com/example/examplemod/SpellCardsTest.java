@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -34,7 +36,12 @@ import org.lwjgl.opengl.GL11;
 
 public class SpellCardsTest {
 	private final World world = new World();
-	private final EntityPlayer player = Host.player(world, 0.5, 64, 0.5);
+	private final List<PotionEffect> ended = new ArrayList<PotionEffect>();
+	private final EntityPlayer player = Host.spawn(new EntityPlayer(world) {
+		protected void func_70688_c(PotionEffect effect) {
+			ended.add(effect);
+		}
+	}, 0.5, 64, 0.5);
 
 	private ItemStack use(Item card) {
 		ItemStack stack = new ItemStack(card, 5);
@@ -360,6 +367,7 @@ public class SpellCardsTest {
 		wall(Blocks.field_150348_b, 8);
 		assertEquals(4, use(mod_myblocks.scfi_philosophers_stone).field_77994_a);
 		assertTrue(player.func_70651_bq().isEmpty());
+		assertEquals(2, ended.size());
 		_EntityPhilosophers thrown = Host.all(world, _EntityPhilosophers.class).get(0);
 		assertEquals(4, thrown.damagebase);
 		assertEquals(StatCollector.func_74838_a("mod_myblocks.scfi_philosophers_stone") + "4times", player.chat.get(0).func_150260_c());

@@ -57,8 +57,14 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_76456_a(), effect);
 	}
 
+	/** Takes the effect off, and where there was one, ends it. */
 	public void func_82170_o(int id) {
-		field_70713_bf.remove(id);
+		PotionEffect effect = field_70713_bf.remove(id);
+		if (effect != null) func_70688_c(effect);
+	}
+
+	/** The host takes the effect's attribute modifiers off here and tells the client; the stand-in has neither. */
+	protected void func_70688_c(PotionEffect effect) {
 	}
 
 	public Collection func_70651_bq() {
