@@ -14,7 +14,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.IChatComponent;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -63,7 +63,7 @@ public class _ItemSCFiPhilosophersStone extends Item {
             int damage = this.curePotionEffects(player, collection);
             _EntityPhilosophers lighter = new _EntityPhilosophers(world, player, damage);
             world.func_72838_d(lighter);
-            player.func_146105_b(IChatComponent.Serializer.func_150699_a(StatCollector.func_74838_a("mod_myblocks.scfi_philosophers_stone")+ damage + "times"));
+            player.func_146105_b(new ChatComponentText(StatCollector.func_74838_a("mod_myblocks.scfi_philosophers_stone")+ damage + "times"));
         }
         // The stack shrinks only while field_75098_d is false.
         if (!player.field_71075_bZ.field_75098_d)

@@ -43,8 +43,7 @@ public class LoadTest {
 	/** A dedicated server: the mod and the host without their client classes, loaded apart from the client. */
 	@Test
 	public void aDedicatedServerLoadsTheModWithoutClientClassesAndNamesItsTileEntities() throws Exception {
-		URL[] jars = { mod_myblocks.class.getProtectionDomain().getCodeSource().getLocation(), TileEntity.class.getProtectionDomain().getCodeSource().getLocation(),
-				com.google.gson.JsonParser.class.getProtectionDomain().getCodeSource().getLocation() };
+		URL[] jars = { mod_myblocks.class.getProtectionDomain().getCodeSource().getLocation(), TileEntity.class.getProtectionDomain().getCodeSource().getLocation() };
 		ClassLoader server = new URLClassLoader(jars, null) {
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
 				if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")) throw new ClassNotFoundException(name);
