@@ -75,14 +75,14 @@ public class SpellCardsTest {
 
 	@Test
 	public void strikePushesMobsTheWayThePlayerFacesAndSlowsThePlayer() {
-		EntityZombie zombie = zombie(1.5, 64, 0.5);
+		EntityZombie zombie = zombie(1.5, 64, 0.5), far = zombie(3.5, 64, 3.5);
 		EntityPlayer other = Host.player(world, 1.5, 64, 1.5);
 		player.field_70159_w = 1.0;
 		assertEquals(4, use(mod_myblocks.sc_strike).field_77994_a);
-		int pushes = (int) Math.round(zombie.field_70179_y / 0.5);
-		assertTrue(pushes > 0);
+		assertEquals(0.5, zombie.field_70179_y, 1e-6);
 		assertEquals(0.0, zombie.field_70159_w, 1e-6);
-		assertEquals(Math.pow(0.6, pushes), player.field_70159_w, 1e-9);
+		assertEquals(0.6, player.field_70159_w, 1e-9);
+		assertEquals(0.0, far.field_70179_y, 0.0);
 		assertEquals(0.0, other.field_70179_y, 0.0);
 		assertEquals("[largeexplode, largeexplode, largeexplode]", world.particles.toString());
 		assertEquals("[random.anvil_land]", world.sounds.toString());
