@@ -8,6 +8,7 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -28,11 +29,11 @@ public class _EntityEarthMetal extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition p_70184_1_) {
         Vec3 vec3 = p_70184_1_.field_72307_f;
         
-        // The corner is the hit point minus (r - 1), cast to int, which truncates toward zero. The
-        // loops span r + 4 values per axis, so they visit 6x6x6 = 216 blocks with r = 2.
-        int x = (int)(vec3.field_72450_a - r + 1);
-        int y = (int)(vec3.field_72448_b - r + 1);
-        int z = (int)(vec3.field_72449_c - r + 1);
+        // The corner is the block of the hit point minus (r - 1), floored. The loops span r + 4
+        // values per axis, so they visit 6x6x6 = 216 blocks with r = 2.
+        int x = MathHelper.func_76128_c(vec3.field_72450_a - r + 1);
+        int y = MathHelper.func_76128_c(vec3.field_72448_b - r + 1);
+        int z = MathHelper.func_76128_c(vec3.field_72449_c - r + 1);
         
         for(int x1 = x + r + 3; x1 >= x; x1--){
         	for(int y1 = y + r + 3; y1 >= y; y1--){

@@ -163,7 +163,7 @@ public class _EntityLast extends EntityThrowable{
 	    		                int f = rand.nextInt(10);
 
 	    		                if((block == Blocks.field_150350_a || block == Blocks.field_150480_ab) && f == 1){
-					    			List list = field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a((double)a - 0.5D, b + 1, (double)c - 0.5D, (double)a + 0.5D, b + 2, (double)c + 0.5D));
+					    			List list = field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a((double)a, b + 1, (double)c, (double)a + 1.0D, b + 2, (double)c + 1.0D));
 					    			for (int k = 0; k < list.size(); k++){
 					    				EntityLivingBase entity = (EntityLivingBase)list.get(k);
 					    				if(!(entity instanceof EntityPlayer) && entity != null){

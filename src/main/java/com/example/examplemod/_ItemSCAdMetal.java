@@ -32,11 +32,13 @@ public class _ItemSCAdMetal extends Item{
 	}
 
 	/**
-	 * Always uses one item, even in creative mode, unlike most items here.
+	 * Uses one item, except in creative mode, like the other items here.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
 		if(!world.field_72995_K)world.func_72838_d(new _EntityLast(world, player,1));
-		--itemstack.field_77994_a;
+		if(!player.field_71075_bZ.field_75098_d){
+			--itemstack.field_77994_a;
+		}
 		return itemstack;
 	}
 }

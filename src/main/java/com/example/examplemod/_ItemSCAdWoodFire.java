@@ -59,7 +59,7 @@ public class _ItemSCAdWoodFire extends Item{
 		}else if(world.func_147437_c(x, y, z)){
 			// The box covers the one block space where the fire goes. Living entities there other
 			// than players take 1 damage.
-			List list = world.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a((double)x-0.5D,(double)y,(double)z-0.5D,(double)x+0.5D,(double)y+1.0D,(double)z+0.5D));//範囲の中のエンティティ
+			List list = world.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a((double)x,(double)y,(double)z,(double)x+1.0D,(double)y+1.0D,(double)z+1.0D));//範囲の中のエンティティ
             for(int k = 0; k < list.size(); ++k)//プレイヤー以外のエンティティにダメージ
             {
                 EntityLivingBase entityx = (EntityLivingBase)list.get(k);

@@ -40,8 +40,10 @@ public class _ItemSCFiMoon extends Item{
 			this.time = world.func_72820_D();
 			world.func_72838_d(new _EntityLast(world, player,2,time));
 		}
-		// Always uses one item, even in creative mode.
-		--itemstack.field_77994_a;
+		// Uses one item, except in creative mode.
+		if(!player.field_71075_bZ.field_75098_d){
+			--itemstack.field_77994_a;
+		}
 		return itemstack;
 	}
 }

@@ -40,9 +40,9 @@ public class _ItemSCFiSun extends Item {
         _EntityLast albedo = new _EntityLast(world, player, 6);
         if (!world.field_72995_K)
             world.func_72838_d(albedo);
-        // This item shrinks its stack on every use, with no field_75098_d check like the other
-        // items have.
-        --stack.field_77994_a;
+        // The stack shrinks only while field_75098_d is false.
+        if (!player.field_71075_bZ.field_75098_d)
+            --stack.field_77994_a;
         return stack;
     }
 }

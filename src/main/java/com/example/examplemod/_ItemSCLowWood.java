@@ -63,9 +63,10 @@ public class _ItemSCLowWood extends Item {
                 for (int z = z1 - 8; z < z1 + 9; z++){
                     block = player.field_70170_p.func_147439_a(x, y, z);
                     if(block == Blocks.field_150362_t || block == Blocks.field_150361_u){
-                        // One stack is built per matched block from the block as found, so each
-                        // cleared cell yields one drop where drops are allowed.
-                        ItemStack dropItem = new ItemStack(block);
+                        // One stack is built per matched block from the block as found and its kind
+                        // (the low two bits of its metadata), so each cleared cell yields one drop
+                        // where drops are allowed.
+                        ItemStack dropItem = new ItemStack(block, 1, player.field_70170_p.func_72805_g(x, y, z) & 3);
                         dropBlockAsItem_do(world, x, y, z, dropItem);
                         player.field_70170_p.func_147468_f(x, y, z);
                     }

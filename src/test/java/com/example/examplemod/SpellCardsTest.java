@@ -194,10 +194,10 @@ public class SpellCardsTest {
 	}
 
 	@Test
-	public void adMetalThrows300MetalThatHurtAnyoneAndShrinksInCreative() {
+	public void adMetalThrows300MetalThatHurtAnyoneAndKeepsTheCardInCreative() {
 		player.field_71075_bZ.field_75098_d = true;
 		wall(Blocks.field_150348_b, 5);
-		assertEquals(4, use(mod_myblocks.scad_metal).field_77994_a);
+		assertEquals(5, use(mod_myblocks.scad_metal).field_77994_a);
 		Set<_EntityMetal> thrown = Collections.newSetFromMap(new IdentityHashMap<_EntityMetal, Boolean>());
 		for (int i = 0; i < 700; i++) {
 			Host.tick(world, 1);
@@ -309,7 +309,7 @@ public class SpellCardsTest {
 		assertEquals(1, Host.all(world, _EntityEarthMetal.class).size() + Host.all(world, _EntityLast.class).size());
 		Host.tick(world, 1);
 		assertTrue(Host.all(world, _EntityEarthMetal.class).isEmpty() && Host.all(world, _EntityLast.class).isEmpty());
-		assertEquals(34, count(Blocks.field_150350_a, 0, 64, 6, 5, 69, 6));
+		assertEquals(34, count(Blocks.field_150350_a, -1, 64, 6, 4, 69, 6));
 		assertEquals(21 * 23 - 2 - 34, count(Blocks.field_150348_b, -10, 54, 6, 10, 76, 6));
 		assertSame(Blocks.field_150357_h, world.func_147439_a(1, 65, 6));
 		assertSame(Blocks.field_150339_S, world.func_147439_a(2, 65, 6));
@@ -328,7 +328,7 @@ public class SpellCardsTest {
 	@Test
 	public void finalSunCirclesEightSunsThatBurnMobsWhileThePlayerIsSpared() {
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals(4, use(mod_myblocks.scfi_sun).field_77994_a);
+		assertEquals(5, use(mod_myblocks.scfi_sun).field_77994_a);
 		EntityZombie zombie = zombie(3.5, 64, 0.5);
 		Host.tick(world, 2);
 		assertEquals(8, Host.all(world, _EntitySun.class).size());
@@ -346,7 +346,7 @@ public class SpellCardsTest {
 		player.field_71075_bZ.field_75098_d = true;
 		Host.tick(world, 100);
 		world.func_72877_b(6000);
-		assertEquals(4, use(mod_myblocks.scfi_moon).field_77994_a);
+		assertEquals(5, use(mod_myblocks.scfi_moon).field_77994_a);
 		zombie(2.5, 64, 0.5).field_70172_ad = 0;
 		Host.tick(world, 1);
 		assertEquals(16000, world.func_72820_D());

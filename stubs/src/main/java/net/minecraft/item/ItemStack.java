@@ -15,7 +15,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Block block, int size) {
-		this(Item.func_150898_a(block), size, 0);
+		this(block, size, 0);
+	}
+
+	public ItemStack(Block block, int size, int damage) {
+		this(Item.func_150898_a(block), size, damage);
 	}
 
 	public ItemStack(Item item) {

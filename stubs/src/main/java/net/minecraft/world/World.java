@@ -28,6 +28,7 @@ public class World implements IBlockAccess {
 	public final List<String> particles = new ArrayList<String>();
 	public final List<String> sounds = new ArrayList<String>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();
 	private final GameRules rules = new GameRules();
 	private long worldTime;
@@ -35,6 +36,11 @@ public class World implements IBlockAccess {
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
 		return block == null ? Blocks.field_150350_a : block;
+	}
+
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = metadata.get(Arrays.asList(x, y, z));
+		return meta == null ? 0 : meta;
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
@@ -53,6 +59,7 @@ public class World implements IBlockAccess {
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> key = Arrays.asList(x, y, z);
 		blocks.put(key, block);
+		metadata.put(key, meta);
 		tiles.remove(key);
 		if (block instanceof BlockContainer) {
 			TileEntity tile = ((BlockContainer) block).func_149915_a(this, meta);
