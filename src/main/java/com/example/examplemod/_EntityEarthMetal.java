@@ -45,9 +45,10 @@ public class _EntityEarthMetal extends EntityThrowable{
         				if(block == Blocks.field_150357_h){
         					continue;
         				}else if(block.func_149712_f(field_70170_p, x1, y1, z1) <= 3.0F){
-        					// The drop is one item of the block itself, not its usual drops.
+        					// The drop is one item of the block itself, not its usual drops. A block with
+        					// no item, such as fire, is removed without a drop.
         					ItemStack stack = new ItemStack(block);
-		        			dropBlockAsItem_do(this.field_70170_p, x1, y1, z1, stack);
+		        			if(stack.func_77973_b() != null)dropBlockAsItem_do(this.field_70170_p, x1, y1, z1, stack);
 			        		field_70170_p.func_147468_f(x1, y1, z1);
         				}else{
         					continue;

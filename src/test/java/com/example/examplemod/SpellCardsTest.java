@@ -303,6 +303,7 @@ public class SpellCardsTest {
 		wall(Blocks.field_150348_b, 14);
 		world.func_147449_b(1, 65, 6, Blocks.field_150357_h);
 		world.func_147449_b(2, 65, 6, Blocks.field_150339_S);
+		world.func_147449_b(3, 66, 6, Blocks.field_150480_ab);
 		use(mod_myblocks.scad_earth_metal);
 		Host.tick(world, 41);
 		assertEquals(21 * 23, count(Blocks.field_150348_b, -10, 54, 14, 10, 76, 14));
@@ -310,7 +311,7 @@ public class SpellCardsTest {
 		Host.tick(world, 1);
 		assertTrue(Host.all(world, _EntityEarthMetal.class).isEmpty() && Host.all(world, _EntityLast.class).isEmpty());
 		assertEquals(34, count(Blocks.field_150350_a, -1, 64, 6, 4, 69, 6));
-		assertEquals(21 * 23 - 2 - 34, count(Blocks.field_150348_b, -10, 54, 6, 10, 76, 6));
+		assertEquals(21 * 23 - 3 - 33, count(Blocks.field_150348_b, -10, 54, 6, 10, 76, 6));
 		assertSame(Blocks.field_150357_h, world.func_147439_a(1, 65, 6));
 		assertSame(Blocks.field_150339_S, world.func_147439_a(2, 65, 6));
 		int stones = 0;
@@ -318,7 +319,7 @@ public class SpellCardsTest {
 			assertNotNull(item.func_92059_d().func_77973_b());
 			if (item.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150348_b)) stones++;
 		}
-		assertEquals(34, stones);
+		assertEquals(33, stones);
 		EntityZombie zombie = zombie(0.5, 64, 2.5);
 		Host.spawn(new _EntityEarthMetal(world, player), 0.5, 65.5, 0.5);
 		Host.tick(world, 2);

@@ -27,9 +27,9 @@ public class Item {
 	public String field_111218_cA;
 	public CreativeTabs field_77701_a;
 
-	/** The item that stands for a block; air has none. */
+	/** The item that stands for a block; air and fire have none. */
 	public static Item func_150898_a(Block block) {
-		if (block == Blocks.field_150350_a) return null;
+		if (block == Blocks.field_150350_a || block == Blocks.field_150480_ab) return null;
 		Item item = blockItems.get(block);
 		if (item == null) blockItems.put(block, item = new ItemBlock(block));
 		return item;
