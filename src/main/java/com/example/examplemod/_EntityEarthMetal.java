@@ -29,7 +29,7 @@ public class _EntityEarthMetal extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition p_70184_1_) {
         Vec3 vec3 = p_70184_1_.field_72307_f;
         
-        // The corner is the block of the hit point minus (r - 1), floored. The loops span r + 4
+        // The corner is the hit point minus (r - 1), floored to its block. The loops span r + 4
         // values per axis, so they visit 6x6x6 = 216 blocks with r = 2.
         int x = MathHelper.func_76128_c(vec3.field_72450_a - r + 1);
         int y = MathHelper.func_76128_c(vec3.field_72448_b - r + 1);
