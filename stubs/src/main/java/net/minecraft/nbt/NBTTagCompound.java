@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls.
-// Named values, kept in memory; a missing or other-typed value reads as 0, "" or an empty list.
+// Named values, kept in memory; a missing or other-typed value reads as 0 or an empty list.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -41,11 +41,6 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String key) {
 		Object value = tags.get(key);
 		return value instanceof Integer ? (Integer) value : 0;
-	}
-
-	public String func_74779_i(String key) {
-		Object value = tags.get(key);
-		return value instanceof String ? (String) value : "";
 	}
 
 	/** The list under the key; the type its values must have is not checked here. */
