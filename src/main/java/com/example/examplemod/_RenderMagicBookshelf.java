@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the open book floating above the half-height shelf, from the animation fields that
- * _TileEntityMagicBookshelf.supdate() sets each tick.
+ * _TileEntityMagicBookshelf.updateBook() sets each tick.
  */
 public class _RenderMagicBookshelf extends TileEntitySpecialRenderer
 {
@@ -22,18 +22,18 @@ public class _RenderMagicBookshelf extends TileEntitySpecialRenderer
         GL11.glTranslatef((float)x + 0.5F, (float)y + 0.75F, (float)z + 0.5F);
         // Each value is taken between last tick's and this tick's by partialTicks; the turn goes
         // the short way round.
-        float turn = entity.field_145928_o - entity.field_145925_p;
+        float turn = entity.bookRotation - entity.bookRotationPrev;
         while (turn >= (float)Math.PI) turn -= (float)Math.PI * 2F;
         while (turn < -(float)Math.PI) turn += (float)Math.PI * 2F;
-        float rotation = entity.field_145925_p + turn * partialTicks;
+        float rotation = entity.bookRotationPrev + turn * partialTicks;
         GL11.glRotatef(-rotation * 180.0F / (float)Math.PI, 0.0F, 1.0F, 0.0F);
-        float spread = entity.field_145927_n + (entity.field_145930_m - entity.field_145927_n) * partialTicks;
-        float flip = entity.field_145931_j + (entity.field_145933_i - entity.field_145931_j) * partialTicks;
+        float spread = entity.bookSpreadPrev + (entity.bookSpread - entity.bookSpreadPrev) * partialTicks;
+        float flip = entity.pageFlipPrev + (entity.pageFlip - entity.pageFlipPrev) * partialTicks;
         float page1 = flip + 0.25F - (float)Math.floor(flip + 0.25F);
         float page2 = flip + 0.75F - (float)Math.floor(flip + 0.75F);
 
         this.func_147499_a(Textures);
-        model.func_78088_a(null, entity.field_145926_a + partialTicks, page1, page2, spread, 0.0F, 0.0625F);
+        model.func_78088_a(null, entity.tickCount + partialTicks, page1, page2, spread, 0.0F, 0.0625F);
       GL11.glPopMatrix();
   }
 

@@ -15,20 +15,20 @@ import net.minecraft.tileentity.TileEntity;
 public class _TileEntityMagicBookshelf extends TileEntity implements IInventory
 {
 
-public int field_145926_a;
-public float field_145933_i;
-public float field_145931_j;
-public float field_145932_k;
-public float field_145929_l;
-public float field_145930_m;
-public float field_145927_n;
-public float field_145928_o;
-public float field_145925_p;
-public float field_145924_q;
+public int tickCount;
+public float pageFlip;
+public float pageFlipPrev;
+public float flipTarget;
+public float flipSpeed;
+public float bookSpread;
+public float bookSpreadPrev;
+public float bookRotation;
+public float bookRotationPrev;
+public float targetRotation;
 /**
  * Shared by every bookshelf instance.
  */
-private static Random field_145923_r = new Random();
+private static Random rand = new Random();
 // Slots 0-5 hold the ingredients, slot 6 the result.
 private ItemStack[] stack = new ItemStack[7];
 public float runtime = 0F;
@@ -37,7 +37,7 @@ public float max = 120F;
   public void func_145845_h()
   {
       super.func_145845_h();
-      supdate();
+      updateBook();
       // Runs 1 to 240, then the tick that reaches 241 resets it to 0, so one cycle is 241 ticks.
       runtime = runtime + 1.0F;
       if (runtime > max * 2.0F)
@@ -223,11 +223,11 @@ public float max = 120F;
   }
   
   
-  public void supdate()
+  public void updateBook()
   {
     // Keep last tick's values before they change below.
-    this.field_145927_n = this.field_145930_m;
-    this.field_145925_p = this.field_145928_o;
+    this.bookSpreadPrev = this.bookSpread;
+    this.bookRotationPrev = this.bookRotation;
     // Nearest player within 3.0 of the block centre, which is offset by 0.5 on each axis.
     EntityPlayer entityplayer = this.field_145850_b.func_72977_a(this.field_145851_c + 0.5F, this.field_145848_d + 0.5F, this.field_145849_e + 0.5F, 3.0D);
     if (entityplayer != null)
@@ -235,56 +235,56 @@ public float max = 120F;
       double d0 = entityplayer.field_70165_t - (this.field_145851_c + 0.5F);
       double d1 = entityplayer.field_70161_v - (this.field_145849_e + 0.5F);
       // Angle from the block centre toward the player, atan2(dz, dx), in (-pi, pi].
-      this.field_145924_q = ((float)Math.atan2(d1, d0));
-      this.field_145930_m += 0.1F;
-      if ((this.field_145930_m < 0.5F) || (field_145923_r.nextInt(40) == 0))
+      this.targetRotation = ((float)Math.atan2(d1, d0));
+      this.bookSpread += 0.1F;
+      if ((this.bookSpread < 0.5F) || (rand.nextInt(40) == 0))
       {
-        float f1 = this.field_145932_k;
+        float f1 = this.flipTarget;
         // nextInt(4) - nextInt(4) lies in -3..3, and the loop repeats until the change is nonzero.
         // The exact float compare holds because the steps are whole numbers.
         do
         {
-          this.field_145932_k += field_145923_r.nextInt(4) - field_145923_r.nextInt(4);
-        } while (f1 == this.field_145932_k);
+          this.flipTarget += rand.nextInt(4) - rand.nextInt(4);
+        } while (f1 == this.flipTarget);
       }
     }
     else
     {
-      // With no player, the angle drifts by 0.02 per tick and field_145930_m falls.
-      this.field_145924_q += 0.02F;
-      this.field_145930_m -= 0.1F;
+      // With no player, the angle drifts by 0.02 per tick and bookSpread falls.
+      this.targetRotation += 0.02F;
+      this.bookSpread -= 0.1F;
     }
     // Wrap both angles into [-pi, pi) so the difference below stays small.
-    while (this.field_145928_o >= 3.1415927F) {
-      this.field_145928_o -= 6.2831855F;
+    while (this.bookRotation >= 3.1415927F) {
+      this.bookRotation -= 6.2831855F;
     }
-    while (this.field_145928_o < -3.1415927F) {
-      this.field_145928_o += 6.2831855F;
+    while (this.bookRotation < -3.1415927F) {
+      this.bookRotation += 6.2831855F;
     }
-    while (this.field_145924_q >= 3.1415927F) {
-      this.field_145924_q -= 6.2831855F;
+    while (this.targetRotation >= 3.1415927F) {
+      this.targetRotation -= 6.2831855F;
     }
-    while (this.field_145924_q < -3.1415927F) {
-      this.field_145924_q += 6.2831855F;
+    while (this.targetRotation < -3.1415927F) {
+      this.targetRotation += 6.2831855F;
     }
     float f2;
     // Wrapping the difference makes the turn take the short way. With a target of 3.0 and a
     // current -3.0, the raw 6.0 becomes about -0.28, and 40% of that, about -0.11, is applied.
-    for (f2 = this.field_145924_q - this.field_145928_o; f2 >= 3.1415927F; f2 -= 6.2831855F) {}
+    for (f2 = this.targetRotation - this.bookRotation; f2 >= 3.1415927F; f2 -= 6.2831855F) {}
     for (; f2 < -3.1415927F; f2 += 6.2831855F) {}
-    this.field_145928_o += f2 * 0.4F;
+    this.bookRotation += f2 * 0.4F;
     // Clamped to [0, 1], so ten ticks of +0.1 take it from 0 to full.
-    if (this.field_145930_m < 0.0F) {
-      this.field_145930_m = 0.0F;
+    if (this.bookSpread < 0.0F) {
+      this.bookSpread = 0.0F;
     }
-    if (this.field_145930_m > 1.0F) {
-      this.field_145930_m = 1.0F;
+    if (this.bookSpread > 1.0F) {
+      this.bookSpread = 1.0F;
     }
-    this.field_145926_a += 1;
-    this.field_145931_j = this.field_145933_i;
-    // The step is 40% of the gap to field_145932_k, capped at ±0.2. A gap of 3 gives 1.2, which is
+    this.tickCount += 1;
+    this.pageFlipPrev = this.pageFlip;
+    // The step is 40% of the gap to flipTarget, capped at ±0.2. A gap of 3 gives 1.2, which is
     // cut to 0.2.
-    float f = (this.field_145932_k - this.field_145933_i) * 0.4F;
+    float f = (this.flipTarget - this.pageFlip) * 0.4F;
     float f3 = 0.2F;
     if (f < -f3) {
       f = -f3;
@@ -292,8 +292,8 @@ public float max = 120F;
     if (f > f3) {
       f = f3;
     }
-    // field_145929_l moves 90% of the way to that step each tick, then is added.
-    this.field_145929_l += (f - this.field_145929_l) * 0.9F;
-    this.field_145933_i += this.field_145929_l;
+    // flipSpeed moves 90% of the way to that step each tick, then is added.
+    this.flipSpeed += (f - this.flipSpeed) * 0.9F;
+    this.pageFlip += this.flipSpeed;
   }
 }

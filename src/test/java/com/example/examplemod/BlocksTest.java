@@ -159,11 +159,11 @@ public class BlocksTest {
 		_TileEntityMagicBookshelf tile = shelf();
 		Host.player(world, 0.5, 64.5, 2.5);
 		Host.tick(world, 30);
-		assertEquals(1F, tile.field_145930_m, 0F);
-		assertEquals(Math.PI / 2, tile.field_145928_o, 0.01);
+		assertEquals(1F, tile.bookSpread, 0F);
+		assertEquals(Math.PI / 2, tile.bookRotation, 0.01);
 		world.field_72996_f.clear();
 		Host.tick(world, 10);
-		assertEquals(0F, tile.field_145930_m, 0F);
+		assertEquals(0F, tile.bookSpread, 0F);
 	}
 
 	@Test
@@ -192,11 +192,11 @@ public class BlocksTest {
 	@Test
 	public void theFloatingBookIsDrawnFromTheAnimationFields() throws Exception {
 		_TileEntityMagicBookshelf tile = shelf();
-		tile.field_145927_n = 0.2F;
-		tile.field_145930_m = 0.6F;
-		tile.field_145931_j = 1.0F;
-		tile.field_145933_i = 1.5F;
-		tile.field_145926_a = 10;
+		tile.bookSpreadPrev = 0.2F;
+		tile.bookSpread = 0.6F;
+		tile.pageFlipPrev = 1.0F;
+		tile.pageFlip = 1.5F;
+		tile.tickCount = 10;
 		_RenderMagicBookshelf renderer = (_RenderMagicBookshelf) ClientRegistry.renderers.get(_TileEntityMagicBookshelf.class);
 		Field field = _RenderMagicBookshelf.class.getDeclaredField("model");
 		field.setAccessible(true);
