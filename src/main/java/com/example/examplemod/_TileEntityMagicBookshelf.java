@@ -229,23 +229,23 @@ public float max = 120F;
     this.bookSpreadPrev = this.bookSpread;
     this.bookRotationPrev = this.bookRotation;
     // Nearest player within 3.0 of the block centre, which is offset by 0.5 on each axis.
-    EntityPlayer entityplayer = this.field_145850_b.func_72977_a(this.field_145851_c + 0.5F, this.field_145848_d + 0.5F, this.field_145849_e + 0.5F, 3.0D);
-    if (entityplayer != null)
+    EntityPlayer player = this.field_145850_b.func_72977_a(this.field_145851_c + 0.5F, this.field_145848_d + 0.5F, this.field_145849_e + 0.5F, 3.0D);
+    if (player != null)
     {
-      double d0 = entityplayer.field_70165_t - (this.field_145851_c + 0.5F);
-      double d1 = entityplayer.field_70161_v - (this.field_145849_e + 0.5F);
+      double dx = player.field_70165_t - (this.field_145851_c + 0.5F);
+      double dz = player.field_70161_v - (this.field_145849_e + 0.5F);
       // Angle from the block centre toward the player, atan2(dz, dx), in (-pi, pi].
-      this.targetRotation = ((float)Math.atan2(d1, d0));
+      this.targetRotation = (float)Math.atan2(dz, dx);
       this.bookSpread += 0.1F;
       if ((this.bookSpread < 0.5F) || (rand.nextInt(40) == 0))
       {
-        float f1 = this.flipTarget;
+        float lastTarget = this.flipTarget;
         // nextInt(4) - nextInt(4) lies in -3..3, and the loop repeats until the change is nonzero.
         // The exact float compare holds because the steps are whole numbers.
         do
         {
           this.flipTarget += rand.nextInt(4) - rand.nextInt(4);
-        } while (f1 == this.flipTarget);
+        } while (lastTarget == this.flipTarget);
       }
     }
     else
@@ -267,12 +267,12 @@ public float max = 120F;
     while (this.targetRotation < -3.1415927F) {
       this.targetRotation += 6.2831855F;
     }
-    float f2;
+    float turn;
     // Wrapping the difference makes the turn take the short way. With a target of 3.0 and a
     // current -3.0, the raw 6.0 becomes about -0.28, and 40% of that, about -0.11, is applied.
-    for (f2 = this.targetRotation - this.bookRotation; f2 >= 3.1415927F; f2 -= 6.2831855F) {}
-    for (; f2 < -3.1415927F; f2 += 6.2831855F) {}
-    this.bookRotation += f2 * 0.4F;
+    for (turn = this.targetRotation - this.bookRotation; turn >= 3.1415927F; turn -= 6.2831855F) {}
+    for (; turn < -3.1415927F; turn += 6.2831855F) {}
+    this.bookRotation += turn * 0.4F;
     // Clamped to [0, 1], so ten ticks of +0.1 take it from 0 to full.
     if (this.bookSpread < 0.0F) {
       this.bookSpread = 0.0F;
@@ -284,16 +284,16 @@ public float max = 120F;
     this.pageFlipPrev = this.pageFlip;
     // The step is 40% of the gap to flipTarget, capped at ±0.2. A gap of 3 gives 1.2, which is
     // cut to 0.2.
-    float f = (this.flipTarget - this.pageFlip) * 0.4F;
-    float f3 = 0.2F;
-    if (f < -f3) {
-      f = -f3;
+    float step = (this.flipTarget - this.pageFlip) * 0.4F;
+    float maxStep = 0.2F;
+    if (step < -maxStep) {
+      step = -maxStep;
     }
-    if (f > f3) {
-      f = f3;
+    if (step > maxStep) {
+      step = maxStep;
     }
     // flipSpeed moves 90% of the way to that step each tick, then is added.
-    this.flipSpeed += (f - this.flipSpeed) * 0.9F;
+    this.flipSpeed += (step - this.flipSpeed) * 0.9F;
     this.pageFlip += this.flipSpeed;
   }
 }
