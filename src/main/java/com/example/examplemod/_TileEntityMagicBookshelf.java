@@ -255,23 +255,23 @@ public float max = 120F;
       this.bookSpread -= 0.1F;
     }
     // Wrap both angles into [-pi, pi) so the difference below stays small.
-    while (this.bookRotation >= 3.1415927F) {
-      this.bookRotation -= 6.2831855F;
+    while (this.bookRotation >= (float)Math.PI) {
+      this.bookRotation -= (float)Math.PI * 2F;
     }
-    while (this.bookRotation < -3.1415927F) {
-      this.bookRotation += 6.2831855F;
+    while (this.bookRotation < -(float)Math.PI) {
+      this.bookRotation += (float)Math.PI * 2F;
     }
-    while (this.targetRotation >= 3.1415927F) {
-      this.targetRotation -= 6.2831855F;
+    while (this.targetRotation >= (float)Math.PI) {
+      this.targetRotation -= (float)Math.PI * 2F;
     }
-    while (this.targetRotation < -3.1415927F) {
-      this.targetRotation += 6.2831855F;
+    while (this.targetRotation < -(float)Math.PI) {
+      this.targetRotation += (float)Math.PI * 2F;
     }
     float turn;
     // Wrapping the difference makes the turn take the short way. With a target of 3.0 and a
     // current -3.0, the raw 6.0 becomes about -0.28, and 40% of that, about -0.11, is applied.
-    for (turn = this.targetRotation - this.bookRotation; turn >= 3.1415927F; turn -= 6.2831855F) {}
-    for (; turn < -3.1415927F; turn += 6.2831855F) {}
+    for (turn = this.targetRotation - this.bookRotation; turn >= (float)Math.PI; turn -= (float)Math.PI * 2F) {}
+    for (; turn < -(float)Math.PI; turn += (float)Math.PI * 2F) {}
     this.bookRotation += turn * 0.4F;
     // Clamped to [0, 1], so ten ticks of +0.1 take it from 0 to full.
     if (this.bookSpread < 0.0F) {
