@@ -32,7 +32,7 @@ public class _EntityLeaves extends EntityThrowable {
         // field_70177_z is in degrees and /180*PI turns it into radians, e.g. 90 gives PI/2 where
         // cos is 0 and sin is 1, so only field_70161_v moves.
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
-        field_70163_u -= 0.10000000149011612;
+        field_70163_u -= 0.1F;
         field_70161_v -= (double)(MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
         func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
         field_70129_M = 0.0F;

@@ -28,7 +28,7 @@ public class _EntityMetal extends EntityThrowable {
         // and down 0.1.
         func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
-        field_70163_u -= 0.10000000149011612;
+        field_70163_u -= 0.1F;
         field_70161_v -= (double)(MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
         field_70129_M = 0.0F;
