@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class _EntityEarthMetal extends EntityThrowable{
 
-    EntityLivingBase field_70192_c;
+    EntityLivingBase thrower;
     
 	final int r = 2;
 

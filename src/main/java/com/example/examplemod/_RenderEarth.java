@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.lwjgl.opengl.GL11;
 
 public class _RenderEarth extends Render {
-    private final RenderBlocks field_147920_a = new RenderBlocks();
+    private final RenderBlocks renderBlocks = new RenderBlocks();
     private double size;
     private int metadata;
     private Block block;
@@ -38,8 +38,8 @@ public class _RenderEarth extends Render {
         GL11.glDisable(GL11.GL_LIGHTING);
         // Bounds run from 0 to size on each axis, so the cube grows from the translated origin
         // rather than around it.
-        this.field_147920_a.func_147782_a(0.0D, 0.0D, 0.0D, size * 1D, size * 1D, size * 1D);
-        this.field_147920_a.func_147749_a(this.block, world, i, j, k, this.metadata);
+        this.renderBlocks.func_147782_a(0.0D, 0.0D, 0.0D, size, size, size);
+        this.renderBlocks.func_147749_a(this.block, world, i, j, k, this.metadata);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }
