@@ -10,17 +10,17 @@ import net.minecraft.world.IBlockAccess;
 
 public class _BlockMagic extends Block{
 
-	public _BlockMagic(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public _BlockMagic(Material material) {
+		super(material);
         this.func_149647_a(CreativeTabs.field_78030_b);
         this.setHarvestLevel("pickaxe", 2);
 	}
     
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 
 		// x is 1 to 100, so elementmoon drops 5% of the time, elementsun 5%, and element the other
 		// 90%.
-		int x = 1 + p_149650_2_.nextInt(100);
+		int x = 1 + random.nextInt(100);
 		if(x >= 1 && x <= 5){
 			return mod_myblocks.elementmoon;
 
@@ -36,26 +36,26 @@ public class _BlockMagic extends Block{
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int func_149679_a(int p_149679_1_, Random p_149679_2_)
+    public int func_149679_a(int fortune, Random random)
     {
         // Each call rolls again, so the item compared here is drawn separately from the item
         // actually dropped.
-        if (p_149679_1_ > 0 && Item.func_150898_a(this) != this.func_149650_a(0, p_149679_2_, p_149679_1_))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, fortune))
         {
             // With bonus 2, j is -1 to 2 and is clamped to 0 to 2, so the base count is multiplied
             // by 1 to 3.
-            int j = p_149679_2_.nextInt(p_149679_1_ + 2) - 1;
+            int j = random.nextInt(fortune + 2) - 1;
 
             if (j < 0)
             {
                 j = 0;
             }
 
-            return this.func_149745_a(p_149679_2_) * (j + 1);
+            return this.func_149745_a(random) * (j + 1);
         }
         else
         {
-            return this.func_149745_a(p_149679_2_);
+            return this.func_149745_a(random);
         }
     }
     

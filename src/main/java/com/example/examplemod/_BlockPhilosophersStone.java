@@ -24,30 +24,30 @@ public class _BlockPhilosophersStone extends BlockContainer{
 	private IIcon philosophers_stone_top;
 	private IIcon philosophers_stone_button;
 	
-	protected _BlockPhilosophersStone(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected _BlockPhilosophersStone(Material material) {
+		super(material);
         this.func_149647_a(CreativeTabs.field_78031_c);
         this.func_149715_a(1.0F);
         this.setHarvestLevel("pickaxe", 2);
 	}
 	
     @Override
-    public TileEntity func_149915_a(World p_149915_1_, int p_149915_2_) {
+    public TileEntity func_149915_a(World world, int metadata) {
         return new _TileEntityPhilosophersStone();
     }
     
     @Override
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+    public IIcon func_149691_a(int side, int metadata)
     {
-        return p_149691_1_ == 0 ? this.philosophers_stone_button : (p_149691_1_ == 1 ? this.philosophers_stone_top : this.field_149761_L);
+        return side == 0 ? this.philosophers_stone_button : (side == 1 ? this.philosophers_stone_top : this.field_149761_L);
     }
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {
-        this.field_149761_L = p_149651_1_.func_94245_a("philosophers_stone");
-        this.philosophers_stone_button = p_149651_1_.func_94245_a("philosophers_stone_button");
-        this.philosophers_stone_top = p_149651_1_.func_94245_a("philosophers_stone_top");
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.field_149761_L = iconRegister.func_94245_a("philosophers_stone");
+        this.philosophers_stone_button = iconRegister.func_94245_a("philosophers_stone_button");
+        this.philosophers_stone_top = iconRegister.func_94245_a("philosophers_stone_top");
     }
     
     @Override
@@ -55,13 +55,13 @@ public class _BlockPhilosophersStone extends BlockContainer{
         return false;
     }
     
-    public void func_149689_a(World p_149689_1_, int p_149689_2_, int p_149689_3_, int p_149689_4_, EntityLivingBase p_149689_5_, ItemStack p_149689_6_)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
-    	Block block = p_149689_1_.func_147439_a(p_149689_2_, p_149689_3_ - 1, p_149689_4_);
+    	Block block = world.func_147439_a(x, y - 1, z);
     	// When placed on a field_150339_S block, that block below is replaced with field_150340_R.
     	// Any other block below is left as it is.
     	if(block == Blocks.field_150339_S){
-    		p_149689_1_.func_147449_b(p_149689_2_, p_149689_3_ - 1, p_149689_4_, Blocks.field_150340_R);
+    		world.func_147449_b(x, y - 1, z, Blocks.field_150340_R);
     	}
         
     }
@@ -71,19 +71,19 @@ public class _BlockPhilosophersStone extends BlockContainer{
      * 0.2-high base, a 0.5-wide column from 0.3 to 1.7, then four tiers that narrow up to 2.1. The
      * shape therefore reaches above its own block space.
      */
-    public void func_149743_a(World p_149743_1_, int p_149743_2_, int p_149743_3_, int p_149743_4_, AxisAlignedBB p_149743_5_, List p_149743_6_, Entity p_149743_7_){
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity){
     	this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.2F, 1.0F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         this.func_149676_a(0.25F, 0.30F, 0.25F, 0.75F, 1.7F, 0.75F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         this.func_149676_a(0.3F, 1.7F, 0.3F, 0.7F, 1.80F, 0.7F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         this.func_149676_a(0.35F, 1.8F, 0.35F, 0.65F, 1.90F, 0.65F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         this.func_149676_a(0.4F, 1.9F, 0.4F, 0.6F, 2.0F, 0.6F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         this.func_149676_a(0.45F, 2.0F, 0.45F, 0.55F, 2.1F, 0.55F);
-        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
         // The bounds are one field shared by every placed copy. They must be reset here, or
         // selection and rendering would use the last thin tier.
         this.func_149683_g();
