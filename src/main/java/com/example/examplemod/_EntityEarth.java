@@ -17,10 +17,10 @@ public class _EntityEarth extends EntityThrowable{
 	private int zpos = 1;
 	private double dis = 2;
 	
-	public _EntityEarth(World p_i1774_1_, EntityPlayer p_i1774_2_, int x ,int z) {
-		super(p_i1774_1_, p_i1774_2_);
+	public _EntityEarth(World world, EntityPlayer player, int x ,int z) {
+		super(world, player);
 		this.func_70105_a(1.0F, 1.0F);
-		this.player = p_i1774_2_;
+		this.player = player;
 		this.xpos = x;
 		this.zpos = z;
 	}
@@ -61,7 +61,7 @@ public class _EntityEarth extends EntityThrowable{
 	 * Impacts are ignored, because the position is set directly each tick.
 	 */
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_) {
+	protected void func_70184_a(MovingObjectPosition hit) {
 		
 	}
 

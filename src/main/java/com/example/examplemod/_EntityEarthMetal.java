@@ -19,15 +19,15 @@ public class _EntityEarthMetal extends EntityThrowable{
     
 	final int r = 2;
 
-    public _EntityEarthMetal(World p_i1777_1_, EntityLivingBase p_i1777_2_) {
-		super(p_i1777_1_, p_i1777_2_);
+    public _EntityEarthMetal(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 		// The hitbox is r by r, 2x2.
 		this.func_70105_a(r, r);
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_) {
-        Vec3 vec3 = p_70184_1_.field_72307_f;
+	protected void func_70184_a(MovingObjectPosition hit) {
+        Vec3 vec3 = hit.field_72307_f;
         
         // The corner is the hit point minus (r - 1), floored to its block. The loops span r + 4
         // values per axis, so they visit 6x6x6 = 216 blocks with r = 2.
@@ -60,9 +60,9 @@ public class _EntityEarthMetal extends EntityThrowable{
         }
         
         // A direct hit on a non-player entity deals 10 damage, attributed to the thrower.
-        if (p_70184_1_.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY && !(p_70184_1_.field_72308_g instanceof EntityPlayer))
+        if (hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY && !(hit.field_72308_g instanceof EntityPlayer))
         {
-            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
         }
         // The first hit, block or entity, ends it.
         this.func_70106_y();
@@ -76,20 +76,20 @@ public class _EntityEarthMetal extends EntityThrowable{
 		return distance;
 	}
 	
-    protected void dropBlockAsItem_do(World p_149642_1_, int p_149642_2_, int p_149642_3_, int p_149642_4_, ItemStack p_149642_5_)
+    protected void dropBlockAsItem_do(World world, int x, int y, int z, ItemStack drop)
     {
         // This runs only when field_72995_K is false and the doTileDrops rule is on. The item
         // spawns at a random offset from 0.15 to 0.85 within the block, with field_145804_b set to
         // 10.
-        if (!p_149642_1_.field_72995_K && p_149642_1_.func_82736_K().func_82766_b("doTileDrops"))
+        if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             float f = 0.7F;
-            double d0 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d1 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d2 = (double)(p_149642_1_.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            EntityItem entityitem = new EntityItem(p_149642_1_, (double)p_149642_2_ + d0, (double)p_149642_3_ + d1, (double)p_149642_4_ + d2, p_149642_5_);
+            double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+            EntityItem entityitem = new EntityItem(world, (double)x + d0, (double)y + d1, (double)z + d2, drop);
             entityitem.field_145804_b = 10;
-            p_149642_1_.func_72838_d(entityitem);
+            world.func_72838_d(entityitem);
         }
     }
     

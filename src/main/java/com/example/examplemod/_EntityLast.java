@@ -47,19 +47,19 @@ public class _EntityLast extends EntityThrowable{
 	_EntitySun entitysun8;
 	private int mode = 0;
 	
-	public _EntityLast(World p_i1774_1_, EntityPlayer p_i1774_2_, int i) {
-		super(p_i1774_1_, p_i1774_2_);
-		this.player = p_i1774_2_;
-		this.mode = i;
-		func_70107_b(p_i1774_2_.field_70165_t, p_i1774_2_.field_70163_u + 2, p_i1774_2_.field_70161_v);
+	public _EntityLast(World world, EntityPlayer player, int mode) {
+		super(world, player);
+		this.player = player;
+		this.mode = mode;
+		func_70107_b(player.field_70165_t, player.field_70163_u + 2, player.field_70161_v);
 	}
 	
-	public _EntityLast(World p_i1774_1_, EntityPlayer p_i1774_2_, int i, long x) {
-		super(p_i1774_1_, p_i1774_2_);
-		this.player = p_i1774_2_;
-		this.mode = i;
-		this.time = x;
-		func_70107_b(p_i1774_2_.field_70165_t, p_i1774_2_.field_70163_u + 2, p_i1774_2_.field_70161_v);
+	public _EntityLast(World world, EntityPlayer player, int mode, long time) {
+		super(world, player);
+		this.player = player;
+		this.mode = mode;
+		this.time = time;
+		func_70107_b(player.field_70165_t, player.field_70163_u + 2, player.field_70161_v);
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class _EntityLast extends EntityThrowable{
     /**
      * Called when this throwable hits a block or entity; does nothing.
      */
-    protected void func_70184_a(MovingObjectPosition p_70184_1_)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
     }
 

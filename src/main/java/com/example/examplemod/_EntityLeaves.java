@@ -17,18 +17,18 @@ public class _EntityLeaves extends EntityThrowable {
 	float damage = 15.0F;
 	private EntityLivingBase thrower;
 	
-    public _EntityLeaves(World par1World)
+    public _EntityLeaves(World world)
     {
-        super(par1World);
+        super(world);
     }
 	
-    public _EntityLeaves(World par1World, EntityLivingBase par2EntityLivingBase, float x, float y, float z)
+    public _EntityLeaves(World world, EntityLivingBase thrower, float x, float y, float z)
     {
-        super(par1World, par2EntityLivingBase);
-        thrower = par2EntityLivingBase;
+        super(world, thrower);
+        this.thrower = thrower;
         // The start point is moved back 0.16 along the yaw angle and down 0.1, then shifted by the
         // caller's x, y, z, so several can be spawned apart.
-        func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
+        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + (double)thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
         // field_70177_z is in degrees and /180*PI turns it into radians, e.g. 90 gives PI/2 where
         // cos is 0 and sin is 1, so only field_70161_v moves.
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
@@ -45,12 +45,12 @@ public class _EntityLeaves extends EntityThrowable {
         this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, func_70182_d(), 1.0F);
     }
 	
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
-        if(par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
+        if(hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
         	// Players are never damaged, but the projectile is still removed.
-        	if (!(par1MovingObjectPosition.field_72308_g instanceof EntityPlayer))
-				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
+        	if (!(hit.field_72308_g instanceof EntityPlayer))
+				hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
         	this.func_70106_y();
         }
         this.func_70106_y();

@@ -15,18 +15,18 @@ public class _EntityMetal extends EntityThrowable {
 	float damage = 2.0F;
 	private EntityLivingBase thrower;
 	
-    public _EntityMetal(World par1World)
+    public _EntityMetal(World world)
     {
-        super(par1World);
+        super(world);
     }
 	
-    public _EntityMetal(World par1World, EntityLivingBase par2EntityLivingBase)
+    public _EntityMetal(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
-        thrower = par2EntityLivingBase;
+        super(world, thrower);
+        this.thrower = thrower;
         // Same start math as _EntityLeaves without a caller offset: back 0.16 along the yaw angle
         // and down 0.1.
-        func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
+        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + (double)thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
         field_70163_u -= 0.1F;
         field_70161_v -= (double)(MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
@@ -41,11 +41,11 @@ public class _EntityMetal extends EntityThrowable {
         this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, func_70182_d(), 1.0F);
     }
 	
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
         // Block hits deal no damage; func_70106_y runs on every hit, block or entity.
-        if(par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
-        	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
+        if(hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
+        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
         	this.func_70106_y();
         }
         this.func_70106_y();

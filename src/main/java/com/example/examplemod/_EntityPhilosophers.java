@@ -18,9 +18,9 @@ public class _EntityPhilosophers extends EntityThrowable {
 
 	int damagebase;
 	
-	public _EntityPhilosophers(World par1World, EntityLivingBase par2EntityLivingBase, int level)
+	public _EntityPhilosophers(World world, EntityLivingBase thrower, int level)
 	{
-	    super(par1World, par2EntityLivingBase);
+	    super(world, thrower);
 	    damagebase = level;
 	}
 	
@@ -42,10 +42,10 @@ public class _EntityPhilosophers extends EntityThrowable {
         }
 	}
 	
-	 protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+	 protected void func_70184_a(MovingObjectPosition hit) {
 			// Only block hits call func_70106_y; entity hits are ignored, and damage comes only
 			// from the per-tick scan.
-			if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)	{
+			if (hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)	{
 				this.func_70106_y();
 			}
 	}

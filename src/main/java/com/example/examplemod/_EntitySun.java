@@ -22,10 +22,10 @@ public class _EntitySun extends EntityThrowable {
 	private int pos = 1;
 	private double dis = 3D;
 	
-	public _EntitySun(World par1World, EntityPlayer par2EntityPlayer, int xp, int zp, int ps)
+	public _EntitySun(World world, EntityPlayer player, int xp, int zp, int ps)
 	{
-	    super(par1World, par2EntityPlayer);
-	    player = par2EntityPlayer;
+	    super(world, player);
+	    this.player = player;
 	    xpos = xp;
 	    zpos = zp;
 	    pos = ps;
@@ -66,7 +66,7 @@ public class _EntitySun extends EntityThrowable {
 	 /**
 	  * Empty, so hits never remove it.
 	  */
-	 protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+	 protected void func_70184_a(MovingObjectPosition hit) {
 	}
 
 }
