@@ -17,17 +17,17 @@ public class _GuiMagicBookshelf extends GuiContainer{
 
 	private _TileEntityMagicBookshelf tile;
 
-	public _GuiMagicBookshelf(InventoryPlayer par1InventoryPlayer, _TileEntityMagicBookshelf par2TileEntityMagicBookshelf) {
+	public _GuiMagicBookshelf(InventoryPlayer inventory, _TileEntityMagicBookshelf tile) {
 		
-		super(new _ContainerMagicBookshelf(par1InventoryPlayer, par2TileEntityMagicBookshelf));
-		tile = par2TileEntityMagicBookshelf;
+		super(new _ContainerMagicBookshelf(inventory, tile));
+		this.tile = tile;
 		
 		this.func_73868_f();
 	}
 	
 	@Override
-	protected void func_146979_b(int par1, int par2) {
-		super.func_146979_b(par1, par2);
+	protected void func_146979_b(int mouseX, int mouseY) {
+		super.func_146979_b(mouseX, mouseY);
 		
 		// Title at x 71, inventory label 96 above the bottom plus 2, both drawn in 0xf0f0f0.
 		this.field_146289_q.func_78276_b(StatCollector.func_74838_a("mod_myblocks.magicbookshelf"), 71, 6, 0xf0f0f0);
@@ -81,13 +81,13 @@ public class _GuiMagicBookshelf extends GuiContainer{
 	}
 
 	@Override
-	protected void func_146976_a(float par1, int par2,	int par3) {
+	protected void func_146976_a(float partialTicks, int mouseX,	int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("textures/gui/magicbookshelf.png"));
 		// Centres the panel, e.g. 400 and 176 give (400 - 176) / 2 = 112.
-		int var4 = (this.field_146294_l - this.field_146999_f) / 2;
-		int var5 = (this.field_146295_m - this.field_147000_g) / 2;
-		this.func_73729_b(var4, var5, 0, 0, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		// Up to max the square grows about its centre at 51,42; after that it shrinks about the
 		// same centre, using runtime minus 120 against max. With max 120 and runtime 60: 33*0.5 =

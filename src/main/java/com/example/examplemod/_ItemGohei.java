@@ -23,8 +23,8 @@ public class _ItemGohei extends ItemSword {
 	private final float od_rate = .15F;
 	private final float mp_rate = .01F;
 	
-	public _ItemGohei(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public _ItemGohei(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	/**

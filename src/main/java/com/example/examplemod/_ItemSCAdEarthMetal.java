@@ -24,15 +24,15 @@ public class _ItemSCAdEarthMetal extends Item {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
-	public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.rare;
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-		super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-		par3List.add(StatCollector.func_74838_a("mod_myblocks.scad_earth_metal"));
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+		super.func_77624_a(stack, player, tooltip, advanced);
+		tooltip.add(StatCollector.func_74838_a("mod_myblocks.scad_earth_metal"));
 	}
 	
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {

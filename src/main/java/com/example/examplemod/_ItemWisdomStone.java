@@ -17,9 +17,9 @@ public class _ItemWisdomStone extends ItemFood{
     }
 	
         @Override
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer){
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player){
         // Runs before the parent call, with the fixed amount 3.
-        par3EntityPlayer.func_71023_q(3);
-        super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        player.func_71023_q(3);
+        super.func_77849_c(stack, world, player);
     }
 }
