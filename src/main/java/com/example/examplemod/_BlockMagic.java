@@ -67,8 +67,7 @@ public class _BlockMagic extends Block{
         // otherwise 0.
         if (this.func_149650_a(data, rand, fortune) != Item.func_150898_a(this))
         {
-            int j1 = 1 + rand.nextInt(5);
-            return j1;
+            return 1 + rand.nextInt(5);
         }
 
         return 0;

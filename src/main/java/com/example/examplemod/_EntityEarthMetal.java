@@ -70,10 +70,7 @@ public class _EntityEarthMetal extends EntityThrowable{
 	
 	public double dis_P2P(double x1, double y1, double z1, double x2, double y2, double z2){
 		double a = (x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1) + (z2 - z1) * (z2 - z1);
-		double distance;
-		distance = Math.sqrt(a);
-		
-		return distance;
+		return Math.sqrt(a);
 	}
 	
     protected void dropBlockAsItem_do(World world, int x, int y, int z, ItemStack drop)

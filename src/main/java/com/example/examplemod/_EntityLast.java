@@ -92,8 +92,7 @@ public class _EntityLast extends EntityThrowable{
 		    	List list = field_70170_p.func_72872_a(EntityLiving.class, AxisAlignedBB.func_72330_a(x - 4, y - 1, z - 4, x + 4, y + 2, z + 4));
 		    	for(int i = 0; i < list.size(); i++){
 		    		if(list.get(i) != null){
-		    		Entity entity;
-		    		entity = (Entity) list.get(i);
+		    		Entity entity = (Entity) list.get(i);
 					if(entity instanceof EntityMob){
 						EntityMob e = (EntityMob) entity;
 						if(e.field_70172_ad == 0){
