@@ -73,7 +73,7 @@ public class _BlockMagicBookshelf extends BlockContainer{
                 {
                     for (int j1 = y; j1 <= y + 1; ++j1)
                     {
-                        world.func_72869_a("enchantmenttable", (double)x + 0.5D, (double)y + 2.0D, (double)z + 0.5D, (double)((float)(l - x) + random.nextFloat()) - 0.5D, (double)((float)(j1 - y) - random.nextFloat() - 1.0F), (double)((float)(i1 - z) + random.nextFloat()) - 0.5D);
+                        world.func_72869_a("enchantmenttable", x + 0.5D, y + 2.0D, z + 0.5D, (l - x) + random.nextFloat() - 0.5D, (j1 - y) - random.nextFloat() - 1.0F, (i1 - z) + random.nextFloat() - 0.5D);
                     }
                 }
             }

@@ -81,10 +81,10 @@ public class _EntityEarthMetal extends EntityThrowable{
         if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             float f = 0.7F;
-            double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            EntityItem entityitem = new EntityItem(world, (double)x + d0, (double)y + d1, (double)z + d2, drop);
+            double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            EntityItem entityitem = new EntityItem(world, x + d0, y + d1, z + d2, drop);
             entityitem.field_145804_b = 10;
             world.func_72838_d(entityitem);
         }

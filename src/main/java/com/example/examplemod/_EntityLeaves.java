@@ -50,7 +50,7 @@ public class _EntityLeaves extends EntityThrowable {
         if(hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
         	// Players are never damaged, but the projectile is still removed.
         	if (!(hit.field_72308_g instanceof EntityPlayer))
-				hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
+				hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage );
         	this.func_70106_y();
         }
         this.func_70106_y();

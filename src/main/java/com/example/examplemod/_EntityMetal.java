@@ -45,7 +45,7 @@ public class _EntityMetal extends EntityThrowable {
     {
         // Block hits deal no damage; func_70106_y runs on every hit, block or entity.
         if(hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY ) {
-        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage );
+        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage );
         	this.func_70106_y();
         }
         this.func_70106_y();
