@@ -31,22 +31,22 @@ public class _EntityEarth extends EntityThrowable{
 			
 		// The angle runs 0 to 2π and repeats about every 50 ticks (16π ≈ 50.27). For example, time
 		// 100 gives (100 mod 50.27) / 8 ≈ 6.22 rad.
-		double deg = (double)this.field_70170_p.func_72820_D() % (16 * Math.PI) / 8;
+		double rad = this.field_70170_p.func_72820_D() % (16 * Math.PI) / 8;
 		// Swapping sin and cos when the signs differ places the four (±1, ±1) instances a quarter
 		// turn apart. All four sit on a circle of radius dis = 2 around the player.
 		if(xpos == zpos){
-			this.field_70165_t = player.field_70165_t + xpos * dis * Math.cos(deg);
-			this.field_70161_v = player.field_70161_v + zpos * dis * Math.sin(deg);
+			this.field_70165_t = player.field_70165_t + xpos * dis * Math.cos(rad);
+			this.field_70161_v = player.field_70161_v + zpos * dis * Math.sin(rad);
 		}else{
-			this.field_70165_t = player.field_70165_t + xpos * dis * Math.sin(deg);
-			this.field_70161_v = player.field_70161_v + zpos * dis * Math.cos(deg);
+			this.field_70165_t = player.field_70165_t + xpos * dis * Math.sin(rad);
+			this.field_70161_v = player.field_70161_v + zpos * dis * Math.cos(rad);
 		}
 		this.field_70163_u = player.field_70163_u - 0.5;
 		
-        double d0 = 0.5D;
+        double range = 0.5D;
 		// Every tick, each non-player living entity in the 1x1x1 box at this position takes 1
 		// damage.
-		List list = this.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(field_70165_t - d0, field_70163_u, field_70161_v - d0, field_70165_t + d0, field_70163_u + 1, field_70161_v + d0));
+		List list = this.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(field_70165_t - range, field_70163_u, field_70161_v - range, field_70165_t + range, field_70163_u + 1, field_70161_v + range));
 		for (int i = 0; i < list.size(); i++){
 			EntityLivingBase entity = (EntityLivingBase)list.get(i);
 			if(!(entity instanceof EntityPlayer) && entity != null){
