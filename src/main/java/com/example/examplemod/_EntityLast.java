@@ -69,10 +69,10 @@ public class _EntityLast extends EntityThrowable{
 	public void func_70071_h_()
     {
 		if(this.mode == 1){
-			Long time = this.field_70170_p.func_72820_D();
+			long worldTime = this.field_70170_p.func_72820_D();
 			// Mode 1 spawns one _EntityMetal on each even world tick until 300 are out, about 600
 			// ticks, then removes itself.
-			if(time % 2 == 0 && num > 0){
+			if(worldTime % 2 == 0 && num > 0){
 				field_70170_p.func_72838_d(new _EntityMetal(field_70170_p , player));
 				num--;
 			}else if(num <= 0){

@@ -74,10 +74,10 @@ public class _ItemSCAdWater extends Item{
                     EntityMob monster = (EntityMob)entity;
                     // Spawns primed TNT at the mob and links mob and TNT to each other. The mob is
                     // then pushed down by 1 on its vertical motion.
-                    EntityTNTPrimed EFR = new EntityTNTPrimed(monster.field_70170_p, monster.field_70165_t, monster.field_70163_u, monster.field_70161_v, monster);
-                    monster.field_70170_p.func_72838_d(EFR);
-                    monster.field_70154_o = EFR;
-                    EFR.field_70153_n = monster;
+                    EntityTNTPrimed tnt = new EntityTNTPrimed(monster.field_70170_p, monster.field_70165_t, monster.field_70163_u, monster.field_70161_v, monster);
+                    monster.field_70170_p.func_72838_d(tnt);
+                    monster.field_70154_o = tnt;
+                    tnt.field_70153_n = monster;
                     monster.func_70043_V();
                     monster.field_70181_x -= 1;
                 }

@@ -44,9 +44,9 @@ public class _ItemSCAdWaterWood extends Item{
 		for (x = x1 - 3; x < x1 + 4; ++x)//x軸:範囲[-3]~[+3]
 	      for (y = y1; y < y1 + 1; ++y)//y軸:足元の段のみ
 	        for (z = z1 - 3; z < z1 + 4; ++z) {//z軸:範囲[-3]~[+3]
-	          Block i = player.field_70170_p.func_147439_a(x, y, z);
-	          if ((i instanceof IGrowable)) {
-	        	  IGrowable igrowable = (IGrowable) i;
+	          Block block = player.field_70170_p.func_147439_a(x, y, z);
+	          if (block instanceof IGrowable) {
+	        	  IGrowable igrowable = (IGrowable) block;
 	        	  // The first check runs on both sides. The random check and the growth run only
 	        	  // on the server, and the && order keeps the random check from running on the
 	        	  // client. Each block gets at most one growth step per use.
