@@ -28,7 +28,7 @@ public class _EntityLeaves extends EntityThrowable {
         this.thrower = thrower;
         // The start point is moved back 0.16 along the yaw angle and down 0.1, then shifted by the
         // caller's x, y, z, so several can be spawned apart.
-        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + (double)thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
         // field_70177_z is in degrees and /180*PI turns it into radians, e.g. 90 gives PI/2 where
         // cos is 0 and sin is 1, so only field_70161_v moves.
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);

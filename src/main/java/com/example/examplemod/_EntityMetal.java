@@ -26,7 +26,7 @@ public class _EntityMetal extends EntityThrowable {
         this.thrower = thrower;
         // Same start math as _EntityLeaves without a caller offset: back 0.16 along the yaw angle
         // and down 0.1.
-        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + (double)thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
         field_70163_u -= 0.1F;
         field_70161_v -= (double)(MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
